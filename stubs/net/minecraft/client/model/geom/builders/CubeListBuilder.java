@@ -1,0 +1,9 @@
+package net.minecraft.client.model.geom.builders;
+
+// Stands in for the game's CubeListBuilder; only a renderer draws cubes.
+public final class CubeListBuilder {
+    public static CubeListBuilder create() { return new CubeListBuilder(); }
+    public CubeListBuilder texOffs(int u, int v) { return this; }
+    public CubeListBuilder addBox(float x, float y, float z, float width, float height, float depth,
+                                  CubeDeformation... deformation) { return this; }
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+// Stands in for the game's LayerDefinition.
+public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+    public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) {
+        return new LayerDefinition(mesh, texWidth, texHeight);
+    }
+    public ModelPart bakeRoot() { return mesh.getRoot().bake(); }
+}

@@ -1,0 +1,10 @@
+package net.minecraft.resources;
+
+// Stands in for the game's Identifier.
+public record Identifier(String namespace, String path) {
+    public static Identifier fromNamespaceAndPath(String namespace, String path) {
+        return new Identifier(namespace, path);
+    }
+    @Override
+    public String toString() { return namespace + ":" + path; }
+}
