@@ -29,7 +29,7 @@ import net.neoforged.neoforge.registries.RegisterEvent;
 public final class ExampleHost {
 
     /** Lit above y 62, dark below. */
-    public static final Level LEVEL = (pos, skyDarken) -> pos.y() > 62 ? 15 : 0;
+    private static final Level LEVEL = (pos, skyDarken) -> pos.y() > 62 ? 15 : 0;
 
     public static void main(String[] args) throws IOException {
         run(System.out, args);
