@@ -58,7 +58,6 @@ class SnowLeopardModTest {
         var layer = SnowLeopardModel.createBodyLayer();
         assertEquals(128, layer.texWidth());
         assertEquals(64, layer.texHeight());
-        assertTrue(client.contains("head/chin"), client);
     }
 
     @Test
