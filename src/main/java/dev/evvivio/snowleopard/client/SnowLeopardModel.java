@@ -153,8 +153,8 @@ public final class SnowLeopardModel extends EntityModel<LivingEntityRenderState>
         float headPitch = state.xRot;
 
         // head pose (degrees to radians)
-        this.head.yRot = netHeadYaw * 0.017453292f;
-        this.head.xRot = headPitch * 0.017453292f;
+        this.head.yRot = netHeadYaw * Mth.DEG_TO_RAD;
+        this.head.xRot = headPitch * Mth.DEG_TO_RAD;
 
         // Walk-phase scale: one full leg cycle per 2π/0.6662 ≈ 9.43 units of walkAnimationPos.
         float ls = limbSwing * 0.6662f;
