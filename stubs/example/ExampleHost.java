@@ -1,6 +1,5 @@
 package example;
 
-import java.io.IOException;
 import java.io.PrintStream;
 import java.util.List;
 import javax.imageio.ImageIO;
@@ -31,12 +30,12 @@ public final class ExampleHost {
     /** Lit above y 62, dark below. */
     private static final Level LEVEL = (pos, skyDarken) -> pos.y() > 62 ? 15 : 0;
 
-    public static void main(String[] args) throws IOException {
+    public static void main(String[] args) throws Exception {
         run(System.out, args);
     }
 
     /** Arguments: the dist; for the client, walk position and speed, age, head yaw and pitch. */
-    public static void run(PrintStream out, String... args) throws IOException {
+    public static void run(PrintStream out, String... args) throws Exception {
         IEventBus bus = start(Dist.valueOf(args[0]));
         for (String registry : List.of("entity_type", "item")) {
             out.println(registry + " " + bus.post(new RegisterEvent(registry)).entries.keySet());
@@ -62,8 +61,8 @@ public final class ExampleHost {
     }
 
     /** Sets the dist, checks the metadata lists the @Mod class's id, and constructs the mod. */
-    public static IEventBus start(Dist dist) throws IOException {
-        // The bus logs through log4j-api alone; its simple context needs no implementation.
+    public static IEventBus start(Dist dist) throws Exception {
+        // No log4j implementation is on the class path: log4j-api logs simply.
         System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
         FMLEnvironment.dist = dist;
         String modId = SnowLeopardMod.class.getAnnotation(Mod.class).value();
@@ -78,7 +77,7 @@ public final class ExampleHost {
     }
 
     private static void render(MobRenderer<?, LivingEntityRenderState, ?> renderer, String[] args, PrintStream out)
-            throws IOException {
+            throws Exception {
         var state = renderer.createRenderState();
         state.walkAnimationPos = Float.parseFloat(args[1]);
         state.walkAnimationSpeed = Float.parseFloat(args[2]);

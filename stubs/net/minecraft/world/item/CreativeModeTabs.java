@@ -1,4 +1,4 @@
 package net.minecraft.world.item;
 
 // Stands in for the game's CreativeModeTabs.
-public enum CreativeModeTabs { BUILDING_BLOCKS, COMBAT, SPAWN_EGGS }
+public enum CreativeModeTabs { BUILDING_BLOCKS, SPAWN_EGGS }

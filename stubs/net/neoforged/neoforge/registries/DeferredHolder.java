@@ -12,5 +12,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
     DeferredHolder(Identifier id) { this.id = id; }
     T bind(T value) { return this.value = value; }
     @Override
-    public T get() { return Objects.requireNonNull(value, () -> "Not registered yet: " + id); }
+    public T get() { return Objects.requireNonNull(value); }
 }

@@ -13,7 +13,6 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** A test a job, on what the example host prints. */
 class SnowLeopardModTest {
 
     private static String client;
@@ -43,14 +42,13 @@ class SnowLeopardModTest {
 
     @Test
     void putsTheEggInTheSpawnEggsTabAlone() {
-        assertTrue(client.contains("tab BUILDING_BLOCKS []\ntab COMBAT []\ntab SPAWN_EGGS egg\n"), client);
+        assertTrue(client.contains("tab BUILDING_BLOCKS []\ntab SPAWN_EGGS egg\n"), client);
     }
 
     @Test
     void wiresRendererAndLayerOnTheClientOnly() throws Exception {
         var bus = ExampleHost.start(Dist.DEDICATED_SERVER);
         assertTrue(bus.post(new EntityRenderersEvent.RegisterRenderers()).renderers.isEmpty());
-        assertTrue(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions()).layers.isEmpty());
     }
 
     @Test

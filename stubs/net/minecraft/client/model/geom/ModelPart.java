@@ -9,7 +9,5 @@ public final class ModelPart {
     public float yRot;
     private final Map<String, ModelPart> children;
     public ModelPart(Map<String, ModelPart> children) { this.children = children; }
-    public ModelPart getChild(String name) {
-        return Objects.requireNonNull(children.get(name), () -> "Can't find part " + name);
-    }
+    public ModelPart getChild(String name) { return Objects.requireNonNull(children.get(name)); }
 }

@@ -11,6 +11,6 @@ public record AttributeSupplier(Map<Attributes, Double> values) {
             values.put(attribute, value);
             return this;
         }
-        public AttributeSupplier build() { return new AttributeSupplier(new EnumMap<>(values)); }
+        public AttributeSupplier build() { return new AttributeSupplier(values); }
     }
 }
