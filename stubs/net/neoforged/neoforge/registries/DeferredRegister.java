@@ -3,6 +3,7 @@ package net.neoforged.neoforge.registries;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Consumer;
+import java.util.function.Function;
 import java.util.function.Supplier;
 import java.util.function.UnaryOperator;
 
@@ -40,5 +41,8 @@ public class DeferredRegister<T> {
     }
     public static final class Items extends DeferredRegister<Item> {
         private Items(String namespace) { super("item", namespace); }
+        public <I extends Item> DeferredHolder<Item, I> registerItem(String name, Function<Item.Properties, I> factory) {
+            return register(name, () -> factory.apply(new Item.Properties().setId(name)));
+        }
     }
 }

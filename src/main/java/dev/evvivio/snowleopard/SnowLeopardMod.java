@@ -45,11 +45,11 @@ public final class SnowLeopardMod {
     /** A spawn egg for the snow leopard, placed in the Spawn Eggs creative tab. */
     public static final DeferredRegister.Items ITEMS = DeferredRegister.createItems(MOD_ID);
     /**
-     * SNOW_LEOPARD.get() sits inside the supplier, so the entity type is looked up only when the
+     * SNOW_LEOPARD.get() sits inside the factory, so the entity type is looked up only when the
      * item is built during registration, not when this class loads.
      */
-    public static final Supplier<Item> SPAWN_EGG = ITEMS.register("snow_leopard_spawn_egg",
-            () -> new SpawnEggItem(new Item.Properties().spawnEgg(SNOW_LEOPARD.get())));
+    public static final Supplier<Item> SPAWN_EGG = ITEMS.registerItem("snow_leopard_spawn_egg",
+            props -> new SpawnEggItem(props.spawnEgg(SNOW_LEOPARD.get())));
 
     /**
      * Receives the mod event bus; every listener below belongs on it.
